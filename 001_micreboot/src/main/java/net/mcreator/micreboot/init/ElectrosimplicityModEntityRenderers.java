@@ -1,5 +1,6 @@
 package net.mcreator.micreboot.init;
 
+import net.mcreator.micreboot.client.model.Modelwire;
 import net.mcreator.micreboot.client.renderer.ArtilleryRenderer;
 import net.mcreator.micreboot.client.renderer.ArtilleryShellRenderer;
 import net.mcreator.micreboot.client.renderer.MicroBombChemicalRenderer;
@@ -25,6 +26,7 @@ import net.mcreator.micreboot.client.renderer.RocketfragmentRenderer;
 import net.mcreator.micreboot.client.renderer.Test2Renderer;
 import net.mcreator.micreboot.client.renderer.Test3Renderer;
 import net.mcreator.micreboot.client.renderer.TestHitboxRenderer;
+import net.mcreator.micreboot.client.renderer.WirePartRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -78,5 +80,11 @@ public class ElectrosimplicityModEntityRenderers {
 		event.registerEntityRenderer(ElectrosimplicityModEntities.MICRO_BOMB_FIRE.get(), MicroBombFireRenderer::new);
 		event.registerEntityRenderer(ElectrosimplicityModEntities.ARTILLERY_SHELL.get(), ArtilleryShellRenderer::new);
 		event.registerEntityRenderer(ElectrosimplicityModEntities.ARTILLERY.get(), ArtilleryRenderer::new);
+		event.registerEntityRenderer(ElectrosimplicityModEntities.WIRE_PART.get(), WirePartRenderer::new);
+	}
+
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		event.registerLayerDefinition(Modelwire.LAYER_LOCATION, Modelwire::createBodyLayer);
 	}
 }

@@ -1,0 +1,5 @@
+package net.mcreator.micreboot.client.renderer;
+
+public class MissileBunkerUpRenderer extends SimpleRenderer {
+	public MissileBunkerUpRenderer(Object context) { super(context, "missile_bunker_up"); }
+}

@@ -1,0 +1,5 @@
+package net.mcreator.micreboot.client.renderer;
+
+public class MissileCruiseDownRenderer extends SimpleRenderer {
+	public MissileCruiseDownRenderer(Object context) { super(context, "missile_cruise_down"); }
+}

@@ -1,0 +1,19 @@
+package net.mcreator.micreboot.network;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+
+public record DowMessage(int type, int pressedms) implements KeyMessage {
+	public DowMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt());
+	}
+
+	@Override
+	public void press(Player entity) {
+		pressAction(entity, type, pressedms);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		KeyMessage.hold(entity, "down", type);
+	}
+}

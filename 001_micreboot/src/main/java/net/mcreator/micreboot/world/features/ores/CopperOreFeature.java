@@ -1,0 +1,4 @@
+package net.mcreator.micreboot.world.features.ores;
+
+public class CopperOreFeature extends HardenedMudFeature {
+}

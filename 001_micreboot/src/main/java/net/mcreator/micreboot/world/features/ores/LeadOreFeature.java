@@ -1,0 +1,4 @@
+package net.mcreator.micreboot.world.features.ores;
+
+public class LeadOreFeature extends HardenedMudFeature {
+}

@@ -1,0 +1,140 @@
+package net.mcreator.micreboot;
+
+import static net.mcreator.micreboot.init.ElectrosimplicityModBlocks.*;
+import static net.mcreator.micreboot.init.ElectrosimplicityModEntities.*;
+import static net.mcreator.micreboot.world.inventory.RadioGuiMenu.guistate;
+import static org.junit.jupiter.api.Assertions.*;
+
+import net.mcreator.micreboot.client.gui.*;
+import net.mcreator.micreboot.client.renderer.*;
+import net.mcreator.micreboot.entity.*;
+import net.mcreator.micreboot.init.*;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.*;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.*;
+
+class ModTest {
+	Minecraft mc = Minecraft.m_91087_();
+	ServerPlayer p;
+	ServerLevel w;
+	ArtilleryEntity a;
+
+	@BeforeEach
+	void ride() throws Exception {
+		ModLoader.load();
+		p = mc.f_91074_;
+		w = (ServerLevel) p.m_9236_();
+		a = new ArtilleryEntity(ARTILLERY.get(), w);
+		p.m_20329_(a);
+	}
+
+	double hold(int key) {
+		var k = ModLoader.keys.mappings().get(key);
+		k.m_7249_(true);
+		for (int i = 0; i < 10; i++)
+			a.m_8119_();
+		k.m_7249_(false);
+		a.m_8119_();
+		return a.getPersistentData().m_128459_("pitch") * 100 + a.m_146908_();
+	}
+
+	String radio(int x, String text, String button) {
+		var pos = new BlockPos(x, 64, -2);
+		if (x < 9 && w.m_7702_(pos) == null)
+			w.m_7731_(pos, RADIO.get().m_49966_(), 3);
+		RADIO.get().m_6227_(null, w, pos, p, null, null);
+		((EditBox) guistate.get("text:channel")).m_94164_(text);
+		((Button) guistate.get("button:imagebutton_radiobutton" + button)).m_5691_();
+		var g = new GuiGraphics();
+		mc.f_91080_.m_88315_(g, 0, 0, 0);
+		var m = ((RadioGuiScreen) mc.f_91080_).m_6262_();
+		return g.strings + " " + m.x + m.y + m.z;
+	}
+
+	@Test
+	void ores() {
+		for (var f : ForgeRegistries.FEATURES.entries.values())
+			assertFalse(!((Feature) f).m_142674_(new FeaturePlaceContext<>(w)) || ((Feature) f).m_142674_(new FeaturePlaceContext<>(new ServerLevel(new ResourceKey<>(new ResourceLocation("nether"))))));
+	}
+
+	@Test
+	void renderersAndTheTurningHead() {
+		assertEquals(28, ModLoader.renderers.size());
+		assertEquals("electrosimplicity:textures/entities/missile_up_1.png", ((SimpleRenderer) ModLoader.renderers.get(MISSILE_UP_1.get())).m_5478_(a) + "");
+		a.xRot = 45;
+		a.yRot = -30;
+		var r = (ArtilleryRenderer) ModLoader.renderers.get(ARTILLERY.get());
+		r.render(a);
+		var head = r.model.getAnimationProcessor().getBone("head");
+		assertEquals("0.785 -0.524 electrosimplicity:textures/entities/artillery.png", String.format("%.3f %.3f ", head.rotX, head.rotY) + r.m_5478_(a));
+		mc.pause = true;
+		r.render(a);
+		mc.pause = false;
+		assertEquals(0, Math.abs(head.rotX) + Math.abs(head.rotY));
+	}
+
+	@Test
+	void keysAim() {
+		assertArrayEquals(new double[] {1000, 990, 1000, 0, 1000, 0}, new double[] {hold(0), hold(3), hold(4), hold(1), hold(0), hold(5)});
+	}
+
+	@Test
+	void fireOnlyLoadedAndRidden() {
+		var data = a.getPersistentData();
+		data.m_128347_("shell", 1);
+		w.entities.clear();
+		hold(2);
+		data.m_128379_("canfire", true);
+		data.m_128347_("shell", 2);
+		hold(2);
+		data.m_128347_("shell", 1);
+		p.m_20329_(null);
+		hold(2);
+		p.m_20329_(a);
+		hold(2);
+		hold(2);
+		var s = (ArtilleryShellEntity) w.entities.get(0);
+		assertEquals("1 0.5 true shoot false 0.0 10 true", w.entities.size() + " " + s.m_20186_() + " " + (s.owner == p) + " " + a.animationprocedure + " " + data.m_128471_("canfire") + " " + data.m_128459_("shell") + " "
+				+ w.particles.stream().filter(ElectrosimplicityModParticleTypes.FIRE.get()::equals).count() + " " + w.sounds.contains(ElectrosimplicityModSounds.ARTILLERYSHOOT.get()));
+	}
+
+	@Test
+	void sneakingOpensTheScreen() {
+		a.z = 3;
+		p.shiftKeyDown = true;
+		a.m_6071_(p, null);
+		p.shiftKeyDown = false;
+		assertEquals(3, ((ArtilleryGuiScreen) mc.f_91080_).m_6262_().z);
+		mc.f_91080_.m_7933_(256, 0, 0);
+		assertNull(mc.f_91080_);
+		p.m_20329_(null);
+		a.m_6071_(p, null);
+		assertEquals(a, p.m_20202_());
+	}
+
+	@Test
+	void eachRadioKeepsItsTexts() {
+		radio(3, "7", "chanel");
+		radio(4, "9", "send");
+		assertEquals("[7, hello] 364-2 [, ] 464-2 [, ] 964-2", radio(3, "hello", "send") + " " + radio(4, "", "send") + " " + radio(9, "x", "send"));
+	}
+
+	@Test
+	void fogHurtsUnlessHelmetOrMissile() {
+		var t = new SimpleEntity(TEST_2.get(), w);
+		var m = new SimpleEntity(MISSILE_UP_1.get(), w);
+		for (var e : new SimpleEntity[] {t, t, m})
+			TOXIC_FOG.get().m_7892_(null, w, null, e);
+		t.m_8061_(null, new ItemStack(ElectrosimplicityModItems.CHEMICAL_HELMET.get()));
+		TOXIC_FOG.get().m_7892_(null, w, null, t);
+		assertEquals("18.0 20.0", t.m_21223_() + " " + m.m_21223_());
+	}
+}
