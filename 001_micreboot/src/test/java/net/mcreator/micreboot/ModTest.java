@@ -47,10 +47,7 @@ class ModTest {
 	}
 
 	String radio(int x, String text, String button) {
-		var pos = new BlockPos(x, 64, -2);
-		if (x < 9 && w.m_7702_(pos) == null)
-			w.m_7731_(pos, RADIO.get().m_49966_(), 3);
-		RADIO.get().m_6227_(null, w, pos, p, null, null);
+		RADIO.get().m_6227_(null, w, new BlockPos(x, 64, -2), p, null, null);
 		((EditBox) guistate.get("text:channel")).m_94164_(text);
 		((Button) guistate.get("button:imagebutton_radiobutton" + button)).m_5691_();
 		var g = new GuiGraphics();
@@ -122,6 +119,8 @@ class ModTest {
 
 	@Test
 	void eachRadioKeepsItsTexts() {
+		for (int x = 3; x < 5; x++)
+			w.m_7731_(new BlockPos(x, 64, -2), RADIO.get().m_49966_(), 3);
 		radio(3, "7", "chanel");
 		radio(4, "9", "send");
 		assertEquals("[7, hello] 364-2 [, ] 464-2 [, ] 964-2", radio(3, "hello", "send") + " " + radio(4, "", "send") + " " + radio(9, "x", "send"));

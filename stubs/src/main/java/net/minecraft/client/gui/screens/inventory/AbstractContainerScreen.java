@@ -9,7 +9,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	private final T menu;
 	protected Minecraft f_96541_;
 	protected Object f_96547_;
-	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
+	protected int f_97726_, f_97727_, f_97735_, f_97736_;
 	public AbstractContainerScreen(T menu, Object a, Object b) { this.menu = menu; }
 	public T m_6262_() { return menu; }
 	public void m_6575_(Minecraft minecraft, int a, int b) {
