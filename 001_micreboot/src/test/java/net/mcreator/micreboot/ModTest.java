@@ -15,6 +15,7 @@ import net.minecraft.client.gui.components.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraftforge.fml.ModLoader;
@@ -132,7 +133,7 @@ class ModTest {
 		var m = new SimpleEntity(MISSILE_UP_1.get(), w);
 		for (var e : new SimpleEntity[] {t, t, m})
 			TOXIC_FOG.get().m_7892_(null, w, null, e);
-		t.m_8061_(null, new ItemStack(ElectrosimplicityModItems.CHEMICAL_HELMET.get()));
+		t.m_8061_(EquipmentSlot.HEAD, new ItemStack(ElectrosimplicityModItems.CHEMICAL_HELMET.get()));
 		TOXIC_FOG.get().m_7892_(null, w, null, t);
 		assertEquals("18.0 20.0", t.m_21223_() + " " + m.m_21223_());
 	}
