@@ -1,4 +1,4 @@
-// Forge stand-in: registries typed loosely, except the one whose values the mod reads back.
+// Forge stand-in: the registries, loosely typed but for the one the mod reads.
 package net.minecraftforge.registries;
 
 import net.minecraft.sounds.SoundEvent;

@@ -1,4 +1,4 @@
-// GeckoLib stand-in: runs the model's animations with the entity's head pitch and yaw; draws nothing.
+// GeckoLib stand-in: animates the model with the entity's head pitch and yaw; draws nothing.
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.entity.*;
