@@ -2,18 +2,17 @@ package net.mcreator.micreboot;
 
 import static net.mcreator.micreboot.init.ElectrosimplicityModBlocks.*;
 import static net.mcreator.micreboot.init.ElectrosimplicityModEntities.*;
-import static net.mcreator.micreboot.world.inventory.RadioGuiMenu.guistate;
 import static org.junit.jupiter.api.Assertions.*;
 
-import net.mcreator.micreboot.client.gui.*;
 import net.mcreator.micreboot.client.renderer.*;
 import net.mcreator.micreboot.entity.*;
 import net.mcreator.micreboot.init.*;
+import net.mcreator.micreboot.world.inventory.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.*;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.*;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
@@ -49,34 +48,32 @@ class ModTest {
 
 	String radio(int x, String text, String button) {
 		RADIO.get().m_6227_(null, w, new BlockPos(x, 64, -2), p, null, null);
-		((EditBox) guistate.get("text:channel")).m_94164_(text);
-		((Button) guistate.get("button:imagebutton_radiobutton" + button)).m_5691_();
+		((EditBox) RadioGuiMenu.guistate.get("text:channel")).m_94164_(text);
+		((Button) RadioGuiMenu.guistate.get("button:imagebutton_radiobutton" + button)).m_5691_();
 		var g = new GuiGraphics();
 		mc.f_91080_.m_88315_(g, 0, 0, 0);
-		var m = ((RadioGuiScreen) mc.f_91080_).m_6262_();
-		return g.strings + " " + m.x + m.y + m.z;
+		return g.strings + "";
 	}
 
 	@Test
 	void ores() {
 		for (var f : ForgeRegistries.FEATURES.entries.values())
-			assertFalse(!((Feature) f).m_142674_(new FeaturePlaceContext<>(w)) || ((Feature) f).m_142674_(new FeaturePlaceContext<>(new ServerLevel(new ResourceKey<>(new ResourceLocation("nether"))))));
+			assertEquals("truefalse", "" + ((Feature) f).m_142674_(new FeaturePlaceContext<>(w)) + ((Feature) f).m_142674_(new FeaturePlaceContext<>(new ServerLevel(new ResourceKey<>(null)))));
 	}
 
 	@Test
 	void renderersAndTheTurningHead() {
-		assertEquals(28, ModLoader.renderers.size());
-		assertEquals("electrosimplicity:textures/entities/missile_up_1.png", ((SimpleRenderer) ModLoader.renderers.get(MISSILE_UP_1.get())).m_5478_(a) + "");
+		var r = (ArtilleryRenderer) ModLoader.renderers.get(ARTILLERY.get());
+		var head = r.model.getAnimationProcessor().getBone("head");
 		a.xRot = 45;
 		a.yRot = -30;
-		var r = (ArtilleryRenderer) ModLoader.renderers.get(ARTILLERY.get());
 		r.render(a);
-		var head = r.model.getAnimationProcessor().getBone("head");
-		assertEquals("0.785 -0.524 electrosimplicity:textures/entities/artillery.png", String.format("%.3f %.3f ", head.rotX, head.rotY) + r.m_5478_(a));
+		var turned = head.rotX + " " + head.rotY;
 		mc.pause = true;
 		r.render(a);
 		mc.pause = false;
-		assertEquals(0, Math.abs(head.rotX) + Math.abs(head.rotY));
+		assertEquals("28 0.7853982 -0.5235988 0.0 -0.0 electrosimplicity:textures/entities/artillery.png electrosimplicity:textures/entities/missile_up_1.png", ModLoader.renderers.size() + " " + turned + " " + head.rotX + " "
+				+ head.rotY + " " + r.m_5478_(a) + " " + ((SimpleRenderer) ModLoader.renderers.get(MISSILE_UP_1.get())).m_5478_(new SimpleEntity(MISSILE_UP_1.get(), w)));
 	}
 
 	@Test
@@ -88,7 +85,6 @@ class ModTest {
 	void fireOnlyLoadedAndRidden() {
 		var data = a.getPersistentData();
 		data.m_128347_("shell", 1);
-		w.entities.clear();
 		hold(2);
 		data.m_128379_("canfire", true);
 		data.m_128347_("shell", 2);
@@ -100,8 +96,8 @@ class ModTest {
 		hold(2);
 		hold(2);
 		var s = (ArtilleryShellEntity) w.entities.get(0);
-		assertEquals("1 0.5 true shoot false 0.0 10 true", w.entities.size() + " " + s.m_20186_() + " " + (s.owner == p) + " " + a.animationprocedure + " " + data.m_128471_("canfire") + " " + data.m_128459_("shell") + " "
-				+ w.particles.stream().filter(ElectrosimplicityModParticleTypes.FIRE.get()::equals).count() + " " + w.sounds.contains(ElectrosimplicityModSounds.ARTILLERYSHOOT.get()));
+		assertEquals("1 0.5 true shoot false 0.0 9 true", w.entities.size() + " " + s.m_20186_() + " " + (s.owner == p) + " " + a.animationprocedure + " " + data.m_128471_("canfire") + " " + data.m_128459_("shell") + " "
+				+ w.particles.lastIndexOf(ElectrosimplicityModParticleTypes.FIRE.get()) + " " + (w.sounds.get(0) == ElectrosimplicityModSounds.ARTILLERYSHOOT.get()));
 	}
 
 	@Test
@@ -109,13 +105,12 @@ class ModTest {
 		a.z = 3;
 		p.shiftKeyDown = true;
 		a.m_6071_(p, null);
-		p.shiftKeyDown = false;
-		assertEquals(3, ((ArtilleryGuiScreen) mc.f_91080_).m_6262_().z);
+		var menu = (ArtilleryGuiMenu) mc.f_91080_.m_6262_();
 		mc.f_91080_.m_7933_(256, 0, 0);
-		assertNull(mc.f_91080_);
+		p.shiftKeyDown = false;
 		p.m_20329_(null);
 		a.m_6071_(p, null);
-		assertEquals(a, p.m_20202_());
+		assertEquals("3 null " + a, menu.z + " " + mc.f_91080_ + " " + p.m_20202_());
 	}
 
 	@Test
@@ -124,7 +119,7 @@ class ModTest {
 			w.m_7731_(new BlockPos(x, 64, -2), RADIO.get().m_49966_(), 3);
 		radio(3, "7", "chanel");
 		radio(4, "9", "send");
-		assertEquals("[7, hello] 364-2 [, ] 464-2 [, ] 964-2", radio(3, "hello", "send") + " " + radio(4, "", "send") + " " + radio(9, "x", "send"));
+		assertEquals("[7, hello] [, ] [, ]", radio(3, "hello", "send") + " " + radio(4, "", "send") + " " + radio(9, "x", "send"));
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Forge stand-in: the loader, which builds the mod and posts its events.
+// Forge stand-in: the mod loader.
 package net.minecraftforge.fml;
 
 import java.nio.file.*;
@@ -28,11 +28,11 @@ public class ModLoader {
 		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		Class<?> mod = null;
 		for (Path file : (Iterable<Path>) Files.walk(root)::iterator) {
-			String name = root.relativize(file).toString().replace('/', '.');
+			var name = root.relativize(file).toString().replace('/', '.');
 			if (!name.endsWith(".class"))
 				continue;
-			Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader());
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			var type = Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader());
+			var subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(type);
 			if (type.isAnnotationPresent(Mod.class))

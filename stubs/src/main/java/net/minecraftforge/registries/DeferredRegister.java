@@ -6,12 +6,12 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public record DeferredRegister<T>(IForgeRegistry<? super T> registry, String modid, List<RegistryObject<? extends T>> entries) {
+public record DeferredRegister<T>(IForgeRegistry<? super T> registry, String modid, List<Runnable> entries) {
 	public static <T> DeferredRegister<T> create(IForgeRegistry<? super T> registry, String modid) { return new DeferredRegister<>(registry, modid, new ArrayList<>()); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> entry = new RegistryObject<>(new ResourceLocation(modid, name), supplier);
-		entries.add(entry);
+		RegistryObject<I> entry = new RegistryObject<>();
+		entries.add(() -> registry.entries.put(new ResourceLocation(modid, name), entry.value = supplier.get()));
 		return entry;
 	}
-	public void register(IEventBus bus) { entries.forEach(entry -> entry.register(registry)); }
+	public void register(IEventBus bus) { entries.forEach(Runnable::run); }
 }

@@ -16,7 +16,6 @@ public class ElectrosimplicityModMenus {
 	public static final RegistryObject<MenuType<RadioGuiMenu>> RADIO_GUI = REGISTRY.register("radio_gui", () -> IForgeMenuType.create(RadioGuiMenu::new));
 	public static final RegistryObject<MenuType<ArtilleryGuiMenu>> ARTILLERY_GUI = REGISTRY.register("artillery_gui", () -> IForgeMenuType.create(ArtilleryGuiMenu::new));
 
-	// Opens a menu at pos for a player on the server; its client gets the position.
 	public static void open(Player entity, MenuType<?> type, String title, BlockPos pos) {
 		if (entity instanceof ServerPlayer player) {
 			NetworkHooks.openScreen(player, new MenuProvider() {

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> PLAYER = new EntityType<>();
 	public boolean m_204039_(TagKey<?> tag) {
-		return new ResourceLocation(tag.location().namespace(), "tags/entity_types/" + tag.location().path() + ".json").read("data").contains("\"" + ForgeRegistries.ENTITY_TYPES.getKey(this) + "\"");
+		return new ResourceLocation(tag.location().m_135827_(), "tags/entity_types/" + tag.location().m_135815_() + ".json").read("data").contains("\"" + ForgeRegistries.ENTITY_TYPES.getKey(this) + "\"");
 	}
 	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
 	public static class Builder<T extends Entity> {

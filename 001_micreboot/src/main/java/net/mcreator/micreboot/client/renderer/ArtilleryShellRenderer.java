@@ -1,5 +1,5 @@
 package net.mcreator.micreboot.client.renderer;
 
 public class ArtilleryShellRenderer extends SimpleRenderer {
-	public ArtilleryShellRenderer(Object context) { super(context, "artillery_shell"); }
+	public ArtilleryShellRenderer(Object context) { super(context); }
 }

@@ -1,5 +1,5 @@
 package net.mcreator.micreboot.client.renderer;
 
 public class MicroBombChemicalRenderer extends SimpleRenderer {
-	public MicroBombChemicalRenderer(Object context) { super(context, "micro_bomb_chemical"); }
+	public MicroBombChemicalRenderer(Object context) { super(context); }
 }

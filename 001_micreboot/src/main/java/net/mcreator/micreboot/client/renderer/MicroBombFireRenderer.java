@@ -1,5 +1,5 @@
 package net.mcreator.micreboot.client.renderer;
 
 public class MicroBombFireRenderer extends SimpleRenderer {
-	public MicroBombFireRenderer(Object context) { super(context, "micro_bomb_fire"); }
+	public MicroBombFireRenderer(Object context) { super(context); }
 }

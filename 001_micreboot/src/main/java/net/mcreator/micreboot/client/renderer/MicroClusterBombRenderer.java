@@ -1,5 +1,5 @@
 package net.mcreator.micreboot.client.renderer;
 
 public class MicroClusterBombRenderer extends SimpleRenderer {
-	public MicroClusterBombRenderer(Object context) { super(context, "micro_cluster_bomb"); }
+	public MicroClusterBombRenderer(Object context) { super(context); }
 }

@@ -1,5 +1,5 @@
 package net.mcreator.micreboot.client.renderer;
 
 public class MissileBunkerDownRenderer extends SimpleRenderer {
-	public MissileBunkerDownRenderer(Object context) { super(context, "missile_bunker_down"); }
+	public MissileBunkerDownRenderer(Object context) { super(context); }
 }

@@ -1,5 +1,5 @@
 package net.mcreator.micreboot.client.renderer;
 
 public class MissileBunkerUpRenderer extends SimpleRenderer {
-	public MissileBunkerUpRenderer(Object context) { super(context, "missile_bunker_up"); }
+	public MissileBunkerUpRenderer(Object context) { super(context); }
 }

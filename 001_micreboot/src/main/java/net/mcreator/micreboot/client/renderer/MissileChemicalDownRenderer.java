@@ -1,5 +1,5 @@
 package net.mcreator.micreboot.client.renderer;
 
 public class MissileChemicalDownRenderer extends SimpleRenderer {
-	public MissileChemicalDownRenderer(Object context) { super(context, "missile_chemical_down"); }
+	public MissileChemicalDownRenderer(Object context) { super(context); }
 }

@@ -1,5 +1,5 @@
 package net.mcreator.micreboot.client.renderer;
 
 public class MissileChemicalUpRenderer extends SimpleRenderer {
-	public MissileChemicalUpRenderer(Object context) { super(context, "missile_chemical_up"); }
+	public MissileChemicalUpRenderer(Object context) { super(context); }
 }

@@ -1,5 +1,5 @@
 package net.mcreator.micreboot.client.renderer;
 
 public class MissileClusterDownRenderer extends SimpleRenderer {
-	public MissileClusterDownRenderer(Object context) { super(context, "missile_cluster_down"); }
+	public MissileClusterDownRenderer(Object context) { super(context); }
 }

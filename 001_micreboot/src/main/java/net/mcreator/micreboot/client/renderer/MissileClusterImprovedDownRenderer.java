@@ -1,5 +1,5 @@
 package net.mcreator.micreboot.client.renderer;
 
 public class MissileClusterImprovedDownRenderer extends SimpleRenderer {
-	public MissileClusterImprovedDownRenderer(Object context) { super(context, "missile_cluster_improved_down"); }
+	public MissileClusterImprovedDownRenderer(Object context) { super(context); }
 }

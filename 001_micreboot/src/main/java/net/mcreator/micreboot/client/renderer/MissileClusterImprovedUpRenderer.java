@@ -1,5 +1,5 @@
 package net.mcreator.micreboot.client.renderer;
 
 public class MissileClusterImprovedUpRenderer extends SimpleRenderer {
-	public MissileClusterImprovedUpRenderer(Object context) { super(context, "missile_cluster_improved_up"); }
+	public MissileClusterImprovedUpRenderer(Object context) { super(context); }
 }

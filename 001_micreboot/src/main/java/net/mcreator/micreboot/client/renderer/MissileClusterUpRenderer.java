@@ -1,5 +1,5 @@
 package net.mcreator.micreboot.client.renderer;
 
 public class MissileClusterUpRenderer extends SimpleRenderer {
-	public MissileClusterUpRenderer(Object context) { super(context, "missile_cluster_up"); }
+	public MissileClusterUpRenderer(Object context) { super(context); }
 }

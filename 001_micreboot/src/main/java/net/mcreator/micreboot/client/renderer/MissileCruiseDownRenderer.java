@@ -1,5 +1,5 @@
 package net.mcreator.micreboot.client.renderer;
 
 public class MissileCruiseDownRenderer extends SimpleRenderer {
-	public MissileCruiseDownRenderer(Object context) { super(context, "missile_cruise_down"); }
+	public MissileCruiseDownRenderer(Object context) { super(context); }
 }

@@ -1,5 +1,5 @@
 package net.mcreator.micreboot.client.renderer;
 
 public class MissileCruiseUpRenderer extends SimpleRenderer {
-	public MissileCruiseUpRenderer(Object context) { super(context, "missile_cruise_up"); }
+	public MissileCruiseUpRenderer(Object context) { super(context); }
 }

@@ -1,5 +1,5 @@
 package net.mcreator.micreboot.client.renderer;
 
 public class MissileDown1Renderer extends SimpleRenderer {
-	public MissileDown1Renderer(Object context) { super(context, "missile_down_1"); }
+	public MissileDown1Renderer(Object context) { super(context); }
 }

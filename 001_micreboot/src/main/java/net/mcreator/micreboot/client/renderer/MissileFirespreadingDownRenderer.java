@@ -1,5 +1,5 @@
 package net.mcreator.micreboot.client.renderer;
 
 public class MissileFirespreadingDownRenderer extends SimpleRenderer {
-	public MissileFirespreadingDownRenderer(Object context) { super(context, "missile_firespreading_down"); }
+	public MissileFirespreadingDownRenderer(Object context) { super(context); }
 }

@@ -1,5 +1,5 @@
 package net.mcreator.micreboot.client.renderer;
 
 public class MissileFirespreadingUpRenderer extends SimpleRenderer {
-	public MissileFirespreadingUpRenderer(Object context) { super(context, "missile_firespreading_up"); }
+	public MissileFirespreadingUpRenderer(Object context) { super(context); }
 }

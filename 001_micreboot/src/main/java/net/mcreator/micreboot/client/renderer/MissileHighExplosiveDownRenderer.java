@@ -1,5 +1,5 @@
 package net.mcreator.micreboot.client.renderer;
 
 public class MissileHighExplosiveDownRenderer extends SimpleRenderer {
-	public MissileHighExplosiveDownRenderer(Object context) { super(context, "missile_high_explosive_down"); }
+	public MissileHighExplosiveDownRenderer(Object context) { super(context); }
 }

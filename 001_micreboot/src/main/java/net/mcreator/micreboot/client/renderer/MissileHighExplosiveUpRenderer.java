@@ -1,5 +1,5 @@
 package net.mcreator.micreboot.client.renderer;
 
 public class MissileHighExplosiveUpRenderer extends SimpleRenderer {
-	public MissileHighExplosiveUpRenderer(Object context) { super(context, "missile_high_explosive_up"); }
+	public MissileHighExplosiveUpRenderer(Object context) { super(context); }
 }

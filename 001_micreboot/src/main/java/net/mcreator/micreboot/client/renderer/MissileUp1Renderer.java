@@ -1,5 +1,5 @@
 package net.mcreator.micreboot.client.renderer;
 
 public class MissileUp1Renderer extends SimpleRenderer {
-	public MissileUp1Renderer(Object context) { super(context, "missile_up_1"); }
+	public MissileUp1Renderer(Object context) { super(context); }
 }

@@ -1,5 +1,5 @@
 package net.mcreator.micreboot.client.renderer;
 
 public class RocketfragmentRenderer extends SimpleRenderer {
-	public RocketfragmentRenderer(Object context) { super(context, "rocketfragment"); }
+	public RocketfragmentRenderer(Object context) { super(context); }
 }

@@ -1,5 +1,5 @@
 package net.mcreator.micreboot.client.renderer;
 
 public class TestHitboxRenderer extends SimpleRenderer {
-	public TestHitboxRenderer(Object context) { super(context, "test_hitbox"); }
+	public TestHitboxRenderer(Object context) { super(context); }
 }

@@ -5,13 +5,12 @@ import net.minecraft.client.gui.GuiGraphics;
 
 public class EditBox {
 	private String value = "";
-	private int maxLength = 32;
 	public EditBox(Object a, int x, int y, int b, int c, Object d) {}
 	public String m_94155_() { return value; }
-	public void m_94199_(int maxLength) { this.maxLength = maxLength; }
+	public void m_94199_(int a) {}
 	public void m_94167_(String a) {}
 	public void m_94164_(String text) {
-		value = (value + text).substring(0, Math.min(maxLength, value.length() + text.length()));
+		value += text;
 		m_94192_(value.length());
 	}
 	public void m_94192_(int a) {}

@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
-import java.util.*;
+import java.util.Map;
 import java.util.function.Supplier;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
@@ -11,7 +11,7 @@ public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(Context a);
 	record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
 		public ModelPart m_174023_(ModelLayerLocation layer) {
-			Objects.requireNonNull(layers.get(layer), "No model for layer " + layer).get();
+			layers.get(layer).get();
 			return new ModelPart();
 		}
 	}
