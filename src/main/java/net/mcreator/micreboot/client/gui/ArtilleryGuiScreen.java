@@ -30,7 +30,7 @@ public class ArtilleryGuiScreen extends AbstractContainerScreen<ArtilleryGuiMenu
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// These sizes are also the texture size at line 48, so the PNG must be 170x106 or it will
+		// These sizes are also the texture size in m_7286_, so the PNG must be 170x106 or it will
 		// stretch or crop.
 		this.f_97726_ = 170;
 		this.f_97727_ = 106;

@@ -39,7 +39,6 @@ public class RadioGuiScreen extends AbstractContainerScreen<RadioGuiMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Must stay equal to the 200x140 hard-coded at line 137.
 		this.f_97726_ = 200;
 		this.f_97727_ = 140;
 	}
@@ -59,7 +58,7 @@ public class RadioGuiScreen extends AbstractContainerScreen<RadioGuiMenu> {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		guiGraphics.m_280163_(new ResourceLocation("electrosimplicity:textures/screens/radiogui.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 200, 140, 200, 140);
+		guiGraphics.m_280163_(new ResourceLocation("electrosimplicity:textures/screens/radiogui.png"), this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 
 		RenderSystem.disableBlend();
 	}
