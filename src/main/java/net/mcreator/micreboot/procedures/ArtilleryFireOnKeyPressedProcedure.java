@@ -24,7 +24,6 @@ public class ArtilleryFireOnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		Vec3 headpitch = Vec3.f_82478_;
 		if (entity.m_20159_() && entity.m_20202_() instanceof ArtilleryEntity) {
 			if ((entity.m_20202_().getPersistentData().m_128471_("canfire"))) {
 				// Fires only when "shell" is exactly 1. Any other positive value, such as 2, does
@@ -54,7 +53,7 @@ public class ArtilleryFireOnKeyPressedProcedure {
 						// Only the vertical component comes from the stored pitch, lowered by 5.
 						// The x and z components come from the vehicle's own direction.
 						_entityToSpawn.m_6686_(entity.m_20202_().m_20154_().f_82479_, Vec3.m_82498_((float) (entity.m_20202_().getPersistentData().m_128459_("pitch") - 5), entity.m_20202_().m_146908_()).m_7098_(),
-								entity.m_20202_().m_20154_().f_82481_, (float) 5, 2);
+								entity.m_20202_().m_20154_().f_82481_, 5, 2);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 					// Both branches play the same sound at the same point, with volume 8 and pitch
