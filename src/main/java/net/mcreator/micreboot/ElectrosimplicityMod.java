@@ -26,8 +26,8 @@ public class ElectrosimplicityMod {
 		ElectrosimplicityModFeatures.REGISTRY.register(bus);
 		ElectrosimplicityModParticleTypes.REGISTRY.register(bus);
 		ElectrosimplicityModMenus.REGISTRY.register(bus);
-		addKeyMessage(0, DowMessage.class, DowMessage::new);
-		addKeyMessage(1, UpeMessage.class, UpeMessage::new);
+		addKeyMessage(0, DownMessage.class, DownMessage::new);
+		addKeyMessage(1, UpMessage.class, UpMessage::new);
 		addKeyMessage(2, ArtilleryFireMessage.class, ArtilleryFireMessage::new);
 		addKeyMessage(3, MachineLeftMessage.class, MachineLeftMessage::new);
 		addKeyMessage(4, MachineRightMessage.class, MachineRightMessage::new);

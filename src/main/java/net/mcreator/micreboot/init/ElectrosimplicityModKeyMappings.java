@@ -2,11 +2,11 @@ package net.mcreator.micreboot.init;
 
 import net.mcreator.micreboot.ElectrosimplicityMod;
 import net.mcreator.micreboot.network.ArtilleryFireMessage;
-import net.mcreator.micreboot.network.DowMessage;
+import net.mcreator.micreboot.network.DownMessage;
 import net.mcreator.micreboot.network.MachineLeftMessage;
 import net.mcreator.micreboot.network.MachinePitchResetMessage;
 import net.mcreator.micreboot.network.MachineRightMessage;
-import net.mcreator.micreboot.network.UpeMessage;
+import net.mcreator.micreboot.network.UpMessage;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraftforge.api.distmarker.Dist;
@@ -26,7 +26,7 @@ public class ElectrosimplicityModKeyMappings {
 	 * is one message per change. Type 0 is a press. Type 1 is a release carrying how long the key
 	 * was held, in ms.
 	 */
-	public static final KeyMapping DOW = new KeyMapping("key.electrosimplicity.dow", 90, "key.categories.electrosimplicity") {
+	public static final KeyMapping DOWN = new KeyMapping("key.electrosimplicity.dow", 90, "key.categories.electrosimplicity") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -35,34 +35,34 @@ public class ElectrosimplicityModKeyMappings {
 			if (isDownOld != isDown && isDown) {
 				// The message goes to the server, and pressAction also runs here with the local
 				// player, so both sides act on the same press.
-				ElectrosimplicityMod.PACKET_HANDLER.sendToServer(new DowMessage(0, 0));
-				DowMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
-				DOW_LASTPRESS = System.currentTimeMillis();
+				ElectrosimplicityMod.PACKET_HANDLER.sendToServer(new DownMessage(0, 0));
+				DownMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+				DOWN_LASTPRESS = System.currentTimeMillis();
 			} else if (isDownOld != isDown && !isDown) {
 				// isDownOld starts false, so a release always follows a press that set
-				// DOW_LASTPRESS. A press at 10000 ms and a release at 10350 ms gives dt 350. The
+				// DOWN_LASTPRESS. A press at 10000 ms and a release at 10350 ms gives dt 350. The
 				// int cast wraps only for holds over about 24.8 days.
-				int dt = (int) (System.currentTimeMillis() - DOW_LASTPRESS);
-				ElectrosimplicityMod.PACKET_HANDLER.sendToServer(new DowMessage(1, dt));
-				DowMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
+				int dt = (int) (System.currentTimeMillis() - DOWN_LASTPRESS);
+				ElectrosimplicityMod.PACKET_HANDLER.sendToServer(new DownMessage(1, dt));
+				DownMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
 			}
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping UPE = new KeyMapping("key.electrosimplicity.upe", 88, "key.categories.electrosimplicity") {
+	public static final KeyMapping UP = new KeyMapping("key.electrosimplicity.upe", 88, "key.categories.electrosimplicity") {
 		private boolean isDownOld = false;
 
 		@Override
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				ElectrosimplicityMod.PACKET_HANDLER.sendToServer(new UpeMessage(0, 0));
-				UpeMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
-				UPE_LASTPRESS = System.currentTimeMillis();
+				ElectrosimplicityMod.PACKET_HANDLER.sendToServer(new UpMessage(0, 0));
+				UpMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+				UP_LASTPRESS = System.currentTimeMillis();
 			} else if (isDownOld != isDown && !isDown) {
-				int dt = (int) (System.currentTimeMillis() - UPE_LASTPRESS);
-				ElectrosimplicityMod.PACKET_HANDLER.sendToServer(new UpeMessage(1, dt));
-				UpeMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
+				int dt = (int) (System.currentTimeMillis() - UP_LASTPRESS);
+				ElectrosimplicityMod.PACKET_HANDLER.sendToServer(new UpMessage(1, dt));
+				UpMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
 			}
 			isDownOld = isDown;
 		}
@@ -137,8 +137,8 @@ public class ElectrosimplicityModKeyMappings {
 	 * These are only touched inside the key handlers, which run after class initialisation, so
 	 * these zero initialisers never overwrite a recorded press.
 	 */
-	private static long DOW_LASTPRESS = 0;
-	private static long UPE_LASTPRESS = 0;
+	private static long DOWN_LASTPRESS = 0;
+	private static long UP_LASTPRESS = 0;
 	private static long MACHINE_LEFT_LASTPRESS = 0;
 	private static long MACHINE_RIGHT_LASTPRESS = 0;
 
@@ -147,8 +147,8 @@ public class ElectrosimplicityModKeyMappings {
 	 */
 	@SubscribeEvent
 	public static void registerKeyMappings(RegisterKeyMappingsEvent event) {
-		event.register(DOW);
-		event.register(UPE);
+		event.register(DOWN);
+		event.register(UP);
 		event.register(ARTILLERY_FIRE);
 		event.register(MACHINE_LEFT);
 		event.register(MACHINE_RIGHT);
@@ -164,8 +164,8 @@ public class ElectrosimplicityModKeyMappings {
 		@SubscribeEvent
 		public static void onClientTick(TickEvent.ClientTickEvent event) {
 			if (Minecraft.m_91087_().f_91080_ == null) {
-				DOW.m_90859_();
-				UPE.m_90859_();
+				DOWN.m_90859_();
+				UP.m_90859_();
 				ARTILLERY_FIRE.m_90859_();
 				MACHINE_LEFT.m_90859_();
 				MACHINE_RIGHT.m_90859_();

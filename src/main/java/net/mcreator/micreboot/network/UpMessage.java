@@ -3,8 +3,8 @@ package net.mcreator.micreboot.network;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 
-public record DowMessage(int type, int pressedms) implements KeyMessage {
-	public DowMessage(FriendlyByteBuf buffer) {
+public record UpMessage(int type, int pressedms) implements KeyMessage {
+	public UpMessage(FriendlyByteBuf buffer) {
 		this(buffer.readInt(), buffer.readInt());
 	}
 
@@ -14,6 +14,6 @@ public record DowMessage(int type, int pressedms) implements KeyMessage {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		KeyMessage.hold(entity, "down", type);
+		KeyMessage.hold(entity, "up", type);
 	}
 }

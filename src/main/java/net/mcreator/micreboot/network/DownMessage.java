@@ -3,8 +3,8 @@ package net.mcreator.micreboot.network;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 
-public record UpeMessage(int type, int pressedms) implements KeyMessage {
-	public UpeMessage(FriendlyByteBuf buffer) {
+public record DownMessage(int type, int pressedms) implements KeyMessage {
+	public DownMessage(FriendlyByteBuf buffer) {
 		this(buffer.readInt(), buffer.readInt());
 	}
 
@@ -14,6 +14,6 @@ public record UpeMessage(int type, int pressedms) implements KeyMessage {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		KeyMessage.hold(entity, "up", type);
+		KeyMessage.hold(entity, "down", type);
 	}
 }
